@@ -13,7 +13,7 @@ public class Kilengi1Item extends Item {
 	/**
 	 * Returns 3 for every stack and block state; both arguments are ignored.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 3f;
 	}
 }
